@@ -1,0 +1,41 @@
+package net.mcreator.cosmosicecreammod.item;
+
+import net.mcreator.cosmosicecreammod.procedures.VanillaIceCreamPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class NeapolitanIceCreamItem extends Item {
+	public NeapolitanIceCreamItem() {
+		// m_38760_ gets 9 and m_38758_ gets 7.5f. Only the tutti frutti flavour sets higher
+		// values.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(7.5f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		// The superclass call goes first, so the m_41619_ check reads the stack as it leaves it.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
+		// Exactly one path hands out retval: the return value here, or m_36176_ below.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// m_36176_ runs only when f_35937_ is false and m_36054_ returns false.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
