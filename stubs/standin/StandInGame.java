@@ -25,15 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInGame {
 	static {
-		// The game registers its own items before it loads the mod.
-		Items.f_42399_.m_5456_();
+		Items.f_42399_.m_5456_(); // the game's own items come first
 		new CosmosicecreammodMod();
-		FMLClientSetupEvent setup = new FMLClientSetupEvent();
-		CosmosicecreammodModScreens.clientLoad(setup);
-		setup.work.forEach(Runnable::run);
+		CosmosicecreammodModScreens.clientLoad(new FMLClientSetupEvent());
 	}
 
-	/** A new player uses the station at 0 64 0 of a new server level; the client's player is in a client level. */
 	public static ServerPlayer useStation() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		var state = CosmosicecreammodModBlocks.ICECREAM_STATION.get().m_49966_();
@@ -48,13 +44,13 @@ public class StandInGame {
 	public static void main(String[] args) {
 		var tab = CosmosicecreammodModTabs.COSMOS_ICECREAMMOD.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("Creative tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ", entries " + tab.m_261235_());
+		System.out.println("Tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_261235_());
 		ServerPlayer player = useStation();
 		var screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		Button button = (Button) IcecreamStationGUIMenu.guistate.get("button:button_creamify");
-		System.out.println(screen.getClass().getSimpleName() + " with " + button.m_6035_().getString() + " drew " + graphics.blits);
+		System.out.println(screen.getClass().getSimpleName() + ", button " + button.m_6035_().getString() + ", drew " + graphics.blits);
 		var slots = player.f_36096_.f_38839_;
 		for (String id : args) {
 			var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
@@ -66,14 +62,14 @@ public class StandInGame {
 			slots.get(1).m_5852_(new ItemStack(item));
 			button.m_5691_();
 			ItemStack made = slots.get(2).m_7993_();
-			System.out.println("A bowl and " + id + " make " + made);
+			System.out.println("Bowl and " + id + ": slot 2 holds " + made);
 			if (!made.m_41619_()) {
 				slots.get(2).m_5852_(ItemStack.f_41583_);
 				ItemStack back = made.m_41720_().m_5922_(made, player.m_9236_(), player);
-				System.out.println("Eaten: food level " + player.m_36324_().m_38702_() + ", effects " + player.m_21220_() + ", back " + back);
+				System.out.println("Eaten: food " + player.m_36324_().m_38702_() + ", effects " + player.m_21220_() + ", back " + back);
 			}
 		}
 		screen.m_7933_(256, 0, 0);
-		System.out.println("After Escape the inventory holds " + IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
+		System.out.println("After Escape: " + IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the work runs at once.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -2,19 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation id, T value) { entries.put(id, value); }
-	public T getValue(ResourceLocation id) { return entries.get(id); }
-
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
+import java.util.Scanner;
 import java.util.regex.Pattern;
 
 public record Component(String text, boolean translatable) {
@@ -13,9 +12,8 @@ public record Component(String text, boolean translatable) {
 	public String getString() {
 		if (!translatable)
 			return text;
-		try (InputStream in = Component.class.getResourceAsStream("/assets/" + text.split("\\.")[1] + "/lang/en_us.json")) {
-			Matcher matcher = Pattern.compile("\"" + Pattern.quote(text) + "\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			return matcher.find() ? matcher.group(1) : text;
+		try (Scanner lang = new Scanner(Component.class.getResourceAsStream("/assets/" + text.split("\\.")[1] + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			return lang.findWithinHorizon("\"" + Pattern.quote(text) + "\"\\s*:\\s*\"([^\"]*)\"", 0) != null ? lang.match().group(1) : text;
 		} catch (Exception e) {
 			return text;
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -26,8 +25,6 @@ public class Item implements ItemLike {
 		}
 		return stack;
 	}
-
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public record Properties(int maxStackSize, FoodProperties food) {
 		public Properties() { this(64, null); }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -23,7 +24,5 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return item.properties.maxStackSize(); }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
-
-	@Override
-	public String toString() { return m_41619_() ? "nothing" : count + " " + item; }
+	public String toString() { return m_41619_() ? "nothing" : count + " " + ForgeRegistries.ITEMS.getKey(item).m_135815_(); }
 }

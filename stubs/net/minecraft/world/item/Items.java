@@ -17,7 +17,7 @@ public class Items {
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		ForgeRegistries.ITEMS.put(new ResourceLocation(name), item);
 		return item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a chunk is loaded here when a block is placed in its 16x16 column.
+// Stand-in for Minecraft 1.20.1: a chunk is loaded once a block is placed in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record Level(boolean m_5776_, Set<List<Integer>> chunks, List<ItemStack> drops) implements LevelAccessor {
 	public Level(boolean clientSide) { this(clientSide, new HashSet<>(), new ArrayList<>()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return chunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4)); }
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return chunks.add(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4));
+	}
 	public boolean m_46805_(BlockPos pos) { return chunks.contains(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4)); }
 }

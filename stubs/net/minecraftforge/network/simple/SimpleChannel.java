@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message goes to the server player of Minecraft's LocalPlayer.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -14,13 +14,11 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("cosmosicecreammod")
 public class CosmosicecreammodMod {
-	public static final String MODID = "cosmosicecreammod";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("cosmosicecreammod", "cosmosicecreammod"), () -> "1", "1"::equals, "1"::equals);
 
 	public CosmosicecreammodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks come before items, whose block item needs the block.
+		// Blocks first: the block item needs its block.
 		CosmosicecreammodModBlocks.REGISTRY.register(bus);
 		CosmosicecreammodModItems.REGISTRY.register(bus);
 		CosmosicecreammodModTabs.REGISTRY.register(bus);

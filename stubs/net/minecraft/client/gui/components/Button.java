@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a button is its own builder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

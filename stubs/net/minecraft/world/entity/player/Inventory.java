@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: 0 to 8 are the hotbar.
+// Stand-in for Minecraft 1.20.1: add fills empty slots only.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -12,7 +12,6 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 
-	/** Puts the stack into the first empty slot; where none is, the stack stays as it was. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 			if (!m_8020_(i).m_41619_())

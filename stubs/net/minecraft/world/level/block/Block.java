@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) {}
-	public BlockState m_49966_() { return defaultBlockState; }
-
-	@Override
+	public BlockState m_49966_() { return new BlockState(this); }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

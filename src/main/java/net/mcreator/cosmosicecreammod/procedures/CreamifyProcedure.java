@@ -1,8 +1,9 @@
 package net.mcreator.cosmosicecreammod.procedures;
 
+import static net.mcreator.cosmosicecreammod.init.CosmosicecreammodModItems.*;
+
 import java.util.Map;
 
-import net.mcreator.cosmosicecreammod.init.CosmosicecreammodModItems;
 import net.mcreator.cosmosicecreammod.world.inventory.IcecreamStationGUIMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -13,13 +14,17 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CreamifyProcedure {
-	private static final Map<Item, RegistryObject<Item>> ICE_CREAMS = Map.of(Items.f_42501_, CosmosicecreammodModItems.VANILLA_ICE_CREAM, Items.f_42533_, CosmosicecreammodModItems.CHOCOLATE_ICE_CREAM, Items.f_42780_, CosmosicecreammodModItems.BERRY_ICE_CREAM, Items.f_42405_,
-			CosmosicecreammodModItems.COOKIE_DOUGH_ICE_CREAM, Items.f_42572_, CosmosicecreammodModItems.COOKIE_AND_CREAM_ICE_CREAM, Items.f_42502_, CosmosicecreammodModItems.NEAPOLITAN_ICE_CREAM, Items.f_42452_, CosmosicecreammodModItems.MINT_CHOCOLATE_CHIP_ICE_CREAM,
-			Items.f_42575_, CosmosicecreammodModItems.TUTTI_FRUTTI_ICE_CREAM);
+	private static final Map<Item, RegistryObject<Item>> ICE_CREAMS = Map.of(
+			Items.f_42501_, VANILLA_ICE_CREAM,
+			Items.f_42533_, CHOCOLATE_ICE_CREAM,
+			Items.f_42780_, BERRY_ICE_CREAM,
+			Items.f_42405_, COOKIE_DOUGH_ICE_CREAM,
+			Items.f_42572_, COOKIE_AND_CREAM_ICE_CREAM,
+			Items.f_42502_, NEAPOLITAN_ICE_CREAM,
+			Items.f_42452_, MINT_CHOCOLATE_CHIP_ICE_CREAM,
+			Items.f_42575_, TUTTI_FRUTTI_ICE_CREAM);
 
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof IcecreamStationGUIMenu menu) {
 			ItemStack bowl = menu.f_38839_.get(0).m_7993_();
 			ItemStack ingredient = menu.f_38839_.get(1).m_7993_();

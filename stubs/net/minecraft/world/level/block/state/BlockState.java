@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a record named by its getters.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
