@@ -21,9 +21,6 @@ public class BerryIceCreamItem extends Item {
 		// The superclass call comes first, so the m_41619_ check below sees itemstack as the
 		// superclass left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the other flavours, this one passes world as well as entity to its procedure.
 		BerryIceCreamPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// If m_41619_ holds, the caller receives the new retval. Otherwise itemstack is kept and

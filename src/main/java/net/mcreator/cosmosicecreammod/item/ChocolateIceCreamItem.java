@@ -22,9 +22,6 @@ public class ChocolateIceCreamItem extends Item {
 		// Keep the superclass call before the m_41619_ check, which depends on the state it leaves
 		// behind.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares the vanilla procedure. Changing that procedure changes this flavour as well.
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -23,9 +23,6 @@ public class CookieAndCreamIceCreamItem extends Item {
 		// Runs before the m_41619_ check so that the check sees the stack after the superclass
 		// call.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty result returns retval. Otherwise itemstack is returned and retval is offered to
 		// a player.

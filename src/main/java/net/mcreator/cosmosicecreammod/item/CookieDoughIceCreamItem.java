@@ -23,9 +23,6 @@ public class CookieDoughIceCreamItem extends Item {
 		// The superclass call must stay ahead of the m_41619_ check, which reads the stack after
 		// it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Uses the same shared vanilla procedure as most flavours, so edits there reach this item
 		// too.
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);

@@ -22,9 +22,6 @@ public class MintChocolateChipIceCreamItem extends Item {
 		// Keep this call before the m_41619_ check, since the branch depends on the stack
 		// afterward.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_ holds, retval replaces itemstack as the return value. No player gets a
 		// second one.

@@ -22,9 +22,6 @@ public class NeapolitanIceCreamItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The superclass call goes first, so the m_41619_ check reads the stack as it leaves it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		// Exactly one path hands out retval: the return value here, or m_36176_ below.
 		if (itemstack.m_41619_()) {

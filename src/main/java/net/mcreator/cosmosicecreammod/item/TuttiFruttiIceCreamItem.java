@@ -22,9 +22,6 @@ public class TuttiFruttiIceCreamItem extends Item {
 		// Must come before the m_41619_ check, which decides between returning retval and
 		// returning itemstack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Shares the vanilla procedure, so edits to it change this flavour too.
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

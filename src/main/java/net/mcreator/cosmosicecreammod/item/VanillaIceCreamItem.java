@@ -22,9 +22,6 @@ public class VanillaIceCreamItem extends Item {
 		// The superclass call has to run before the m_41619_ check, which relies on the stack it
 		// leaves.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Most other flavours call this same procedure, so any change here reaches all of them.
 		VanillaIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
