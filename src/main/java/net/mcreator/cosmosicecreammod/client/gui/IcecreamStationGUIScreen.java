@@ -50,7 +50,7 @@ public class IcecreamStationGUIScreen extends AbstractContainerScreen<IcecreamSt
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is switched on so the PNGs' transparent
 		// pixels blend, then blending is switched off again so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
