@@ -16,7 +16,7 @@ public class ItemStack {
 	}
 
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public Item m_41720_() { return m_41619_() ? null : item; }
+	public Item m_41720_() { return m_41619_() ? Items.AIR : item; }
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }

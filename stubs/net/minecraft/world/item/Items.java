@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item f_42399_ = register("bowl");
 	public static final Item f_42501_ = register("sugar");
 	public static final Item f_42533_ = register("cocoa_beans");

@@ -29,7 +29,7 @@ public class CreamifyProcedure {
 			ItemStack bowl = menu.f_38839_.get(0).m_7993_();
 			ItemStack ingredient = menu.f_38839_.get(1).m_7993_();
 			Slot output = menu.f_38839_.get(2);
-			RegistryObject<Item> icecream = ingredient.m_41619_() ? null : ICE_CREAMS.get(ingredient.m_41720_());
+			RegistryObject<Item> icecream = ICE_CREAMS.get(ingredient.m_41720_());
 			if (!bowl.m_150930_(Items.f_42399_) || icecream == null)
 				return;
 			ItemStack result = output.m_7993_();
